@@ -196,7 +196,7 @@ public class WebPages$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof WebPages))
+      if (!(arg instanceof Throwable))
         break;
       context.value1 = arg;
       context.proc = moduleMethod;
@@ -292,16 +292,16 @@ public class WebPages$frame extends ModuleBody
     // A failed check returns a code one higher per argument position, from -786431 for the first
     // to -786428 for the fourth. Slots for earlier arguments are already filled when a later check
     // fails.
-    if (!(arg1 instanceof WebPages))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = moduleMethod;

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest
@@ -76,5 +78,27 @@ public class WebPagesTest
     fresh.add$Mnto$Mnglobal$Mnvars.applyN(Symbol.valueOf("greeting"), new ModuleMethod(fresh.frame, 15, null, 0));
     controller.setup();
     assertSame(Values.empty, fresh.global$Mnvar$Mnenvironment.get(Symbol.valueOf("greeting")));
+  }
+
+  @Test
+  public void dispatchRunsOnlyTheHandlerOfThatComponent() throws Throwable
+  {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Server4, "Server4", "Click", new Object[0]));
+    assertEquals(pages[3], page());
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.Server4, "Server2", "Click", new Object[0]));
+    assertEquals(pages[3], page());
+    assertEquals(40, ((ModuleMethod) screen.lookup$Mnhandler.applyN("Server4", "Click")).selector);
+  }
+
+  @Test
+  public void exceptionsAreShownAndLogged() throws Throwable
+  {
+    screen.process$Mnexception.applyN(new RuntimeException("no network"));
+    assertEquals("no network", ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowLog.getLogsForTag("WebPages").stream().anyMatch(log -> log.msg.equals("no network")));
+    assertThrows(WrongType.class, () -> screen.process$Mnexception.applyN("no network"));
+    screen.addToFormEnvironment(Symbol.valueOf("Server2$Click"), screen.is$Mnbound$Mnin$Mnform$Mnenvironment);
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.Server2, "Server2", "Click", new Object[0]));
+    assertEquals("wrong number of arguments to is-bound-in-form-environment", ShadowToast.getTextOfLatestToast());
   }
 }
